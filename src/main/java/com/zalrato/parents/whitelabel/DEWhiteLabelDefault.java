@@ -1,0 +1,7 @@
+package com.zalrato.parents.whitelabel;
+
+/**
+ * White label default, usado quando nenhum flavor corresponde ao build.
+ */
+public class DEWhiteLabelDefault implements DEWhiteLabelInterface {
+}

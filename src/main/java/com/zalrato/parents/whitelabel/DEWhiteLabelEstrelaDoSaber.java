@@ -1,0 +1,7 @@
+package com.zalrato.parents.whitelabel;
+
+/**
+ * White label da escola Estrela do Saber.
+ */
+public class DEWhiteLabelEstrelaDoSaber implements DEWhiteLabelInterface {
+}

@@ -1,0 +1,7 @@
+package com.zalrato.parents.whitelabel;
+
+/**
+ * White label da escola Fundamental.
+ */
+public class DEWhiteLabelFundamental implements DEWhiteLabelInterface {
+}

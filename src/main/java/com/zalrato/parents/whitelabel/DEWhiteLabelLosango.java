@@ -1,0 +1,7 @@
+package com.zalrato.parents.whitelabel;
+
+/**
+ * White label da escola Losango.
+ */
+public class DEWhiteLabelLosango implements DEWhiteLabelInterface {
+}

@@ -1,0 +1,7 @@
+package com.zalrato.parents.whitelabel;
+
+/**
+ * White label da escola Rede Daltro.
+ */
+public class DEWhiteLabelRedeDaltro implements DEWhiteLabelInterface {
+}
